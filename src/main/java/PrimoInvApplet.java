@@ -16,8 +16,6 @@ import java.awt.TextField;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.ItemEvent;
-import java.awt.event.ItemListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.StringTokenizer;
@@ -670,6 +668,7 @@ public class PrimoInvApplet extends Applet
       ch2.select(3);
       ch3.select(3);
       chb.setState(false);
+      batchmode=false;
       chbt.setText("");
       tf2.setText(reSeq[0]);
       ch4.select(0);
@@ -716,8 +715,10 @@ public class PrimoInvApplet extends Applet
   }
 
   public static class ControlPane extends Panel
-    {public ControlPane(final PrimoInvApplet applet)
-      { GridBagConstraints gc1;
+    {PrimoInvApplet applet;
+     public ControlPane(final PrimoInvApplet applet)
+      { this.applet=applet;
+        GridBagConstraints gc1;
         setLayout(new GridBagLayout());
         gc1 = new GridBagConstraints(); gc1.anchor = GridBagConstraints.WEST;
         Panel p11 = new Panel();
@@ -739,14 +740,9 @@ public class PrimoInvApplet extends Applet
         p12.add(applet.chb);p12.add(applet.chbt);
 	// reSeq is parallel to re, so the selected index picks that enzyme's site. "Other" fills in an
 	// empty site, which turns the digest check off.
-	applet.ch4.addItemListener(
-	  new ItemListener() {public void itemStateChanged(ItemEvent e){
-	    applet.tf2.setText(applet.reSeq[applet.ch4.getSelectedIndex()]);}});
+	applet.ch4.addItemListener(new SeqSelectionListener(this));
         // The batch flag follows the checkbox and is read by getQuery when Go is pressed.
-        applet.chb.addItemListener(
-          new ItemListener() {public void itemStateChanged(ItemEvent e){
-	    if (applet.chb.getState()) applet.batchmode=true;
-	    else applet.batchmode=false;}});
+        applet.chb.addItemListener(new BatchModeListener(this));
     	Panel p13= new Panel();
     	p13.setLayout(new FlowLayout(FlowLayout.LEFT));
     	p13.add(applet.bn1); p13.add(applet.bn2); p13.add(applet.bn3);

@@ -1,0 +1,4 @@
+import java.util.HashMap;
+
+class MyHashMap extends HashMap<String, Double> {
+}

@@ -1,0 +1,4 @@
+import java.util.HashMap;
+
+class MyHashMap2 extends HashMap<String, String> {
+}

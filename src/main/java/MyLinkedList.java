@@ -1,0 +1,4 @@
+import java.util.LinkedList;
+
+class MyLinkedList extends LinkedList<String> {
+}
