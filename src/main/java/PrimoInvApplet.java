@@ -1441,10 +1441,10 @@ public class PrimoInvApplet extends Applet
         }        
        	results+=printPairList(list3,rc,info);
       }
-      // A single pass produces the result. stopSearching clears shouldRun, so the outer while loop
-      // ends after one round.
+      // A single pass produces the result. stop() clears this search's shouldRun, so the outer while
+      // loop ends after one round and a newer search goes on.
       setResult(results);
-      stopSearching();
+      stop();
       }
     }
  } 

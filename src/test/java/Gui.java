@@ -100,7 +100,7 @@ class Gui {
         input(a).setText(a.ti + text);
         press(a, "Go");
         long end = System.currentTimeMillis() + 60000;
-        while (results(a).getText().startsWith("Searching") && System.currentTimeMillis() < end) Thread.sleep(50);
+        while (results(a).getText().startsWith("Searching") && System.currentTimeMillis() < end) Thread.sleep(1);
         return results(a).getText();
     }
 

@@ -76,6 +76,12 @@ public class PrimoInvAppletTest {
         assertEquals("\nNo paired primers found.\n\n", Gui.go(applet, ""));
     }
 
+    /** The search that has just set its result does not stop the one that Go starts next. */
+    @Test
+    public void goRightAfterAResultIsSearched() throws Exception {
+        for (int k = 0; k < 50; k++) checkPairs(Gui.go(applet, SEQ), 65);
+    }
+
     @Test
     public void digestPutsTheSiteAndWarnsWhenItCuts() throws Exception {
         assertFalse(Gui.go(applet, SEQ).contains("Warning"));
