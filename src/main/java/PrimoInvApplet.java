@@ -18,6 +18,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.util.Arrays;
 import java.util.StringTokenizer;
 
 public class PrimoInvApplet extends Applet
@@ -629,6 +630,9 @@ public class PrimoInvApplet extends Applet
        }
        multi_inputs=new String[num];
        infos=new String[num];
+       // num can exceed the records the tokenizer finds (no text, or a '>' with nothing after it):
+       // those entries stay blank and the search skips them.
+       Arrays.fill(multi_inputs, ""); Arrays.fill(infos, "");
 
        StringTokenizer tok= new StringTokenizer(s, delimiter, false);
        num=0;
@@ -636,6 +640,8 @@ public class PrimoInvApplet extends Applet
        while (tok.hasMoreTokens())
        { removeInfo=tok.nextToken();
          removeInfo=removeFirstLine(removeInfo);
+         // Text before the first '>' has no header, so all of its lines are sequence.
+         if (num==0 && !s.startsWith(">")) removeInfo="\n"+removeInfo;
          infos[num]=getInfoLine(removeInfo);
          removeInfo=removeInfoLine(removeInfo);
          removeInfo=removeAllNonLetters(removeInfo);
@@ -675,17 +681,16 @@ public class PrimoInvApplet extends Applet
     }
 
    /**
-    * Keeps everything from the first newline on. r must contain a newline, otherwise indexOf
-    * returns -1 and substring throws.
+    * Keeps everything from the first newline on, or nothing when r has no newline.
     */
    public String removeInfoLine(String r)
-    {return r.substring(r.indexOf("\n", 0), r.length());}
+    {return r.indexOf("\n", 0)>-1 ? r.substring(r.indexOf("\n", 0), r.length()) : "";}
    /**
-    * Returns the text before the first newline, i.e. the FASTA header without '>'. As with
-    * removeInfoLine, r must contain a newline.
+    * Returns the text before the first newline, i.e. the FASTA header without '>', or the whole
+    * of r when it has no newline.
     */
    public String getInfoLine(String r)
-    {return r.substring(0,r.indexOf("\n", 0));}
+    {return r.indexOf("\n", 0)>-1 ? r.substring(0,r.indexOf("\n", 0)) : r;}
    /**
     * Strips the prompt text ti only if it appears somewhere in r. The cut removes ti.length()
     * characters from the front, so the prompt is expected at the start.
@@ -763,6 +768,8 @@ public class PrimoInvApplet extends Applet
        int mmatch=mmatchDefault;
        int[][] matrix=new int[ScoreMatrix.seq.length()][ScoreMatrix.seq.length()];//needs a properly constructed int matrix.
        String query=null;
+       // This search's own input: getQuery replaces the applet's arrays when Go is pressed again.
+       String[] multi_inputs=PrimoInvApplet.multi_inputs, infos=PrimoInvApplet.infos;
        MyLinkedList list1=new MyLinkedList();
        MyLinkedList list2=new MyLinkedList();
        MyLinkedList list3=new MyLinkedList(); // primer pairs
@@ -1350,7 +1357,7 @@ public class PrimoInvApplet extends Applet
       {
         list1=new MyLinkedList(); list2=new MyLinkedList(); list3=new MyLinkedList();
         // Shows the index of the record being processed in the batch field.
-        chbt.setText((new Integer(m)).toString());
+        if (shouldRun) chbt.setText((new Integer(m)).toString());
         query=multi_inputs[m].toUpperCase();
         String info=infos[m];
 
@@ -1362,6 +1369,7 @@ public class PrimoInvApplet extends Applet
           query=multi_inputs[m].toUpperCase();
           info=infos[m];
         }
+        if (m>=multi_inputs.length) break;
 
       if (d.length()>0)
       { dout="";
@@ -1380,6 +1388,7 @@ public class PrimoInvApplet extends Applet
         results+=dout;
       }
         rc=RC(query);
+        if (rc==null) {results+=(info.trim().length()>0 ? ">"+info : "")+"\nError: Unrecognized DNA codes.\n\n"; continue;}
         int top=0;
         int ps_name=0;
 	int l2=0, l1=0;
@@ -1396,7 +1405,9 @@ public class PrimoInvApplet extends Applet
         boolean tmFlag=true;
         if (ch2.getSelectedItem().equals("any")) gcFlag=false;
         String threeEnd=ch3.getSelectedItem();
-        int tm=(int)(new Double(tf.getText())).doubleValue();
+        int tm=0;
+        try {tm=(int)(new Double(tf.getText())).doubleValue();}
+        catch (NumberFormatException e) {results+="Error: Melting Tm is not a number.\n"; break;}
 	boolean threeFlag=true;
 	if (threeEnd.equals("any")) threeFlag=false;
         // The selection is upper-cased and "S G/C" is shortened to "S", so endsWith receives IUPAC
@@ -1442,8 +1453,9 @@ public class PrimoInvApplet extends Applet
        	results+=printPairList(list3,rc,info);
       }
       // A single pass produces the result. stop() clears this search's shouldRun, so the outer while
-      // loop ends after one round and a newer search goes on.
-      setResult(results);
+      // loop ends after one round and a newer search goes on. A search stopped by a newer Go or by
+      // Clear leaves the results to them.
+      if (shouldRun) setResult(results);
       stop();
       }
     }

@@ -107,6 +107,10 @@ public class DesignPTest {
         applet.getQuery();
         assertArrayEquals(new String[] {"ACGTTT", "", "GGG"}, (String[]) inputs.get(null));
         assertArrayEquals(new String[] {"one 1", "two", "three"}, (String[]) infos.get(null));
+        Gui.input(applet).setText(applet.ti);
+        applet.getQuery();
+        assertArrayEquals(new String[] {""}, (String[]) inputs.get(null));
+        Gui.input(applet).setText(applet.ti + ">one 1\nac gt1\nTT\n>two\n\n>three\nggg\n");
         applet.batchmode = false;
         applet.getQuery();
         assertArrayEquals(new String[] {"ONEACGTTTTWOTHREEGGG"}, (String[]) inputs.get(null));

@@ -104,6 +104,15 @@ class Gui {
         return results(a).getText();
     }
 
+    /** Waits until no search thread is running. */
+    static void idle() throws Exception {
+        for (boolean busy = true; busy; Thread.sleep(1)) {
+            busy = false;
+            for (StackTraceElement[] st : Thread.getAllStackTraces().values())
+                for (StackTraceElement e : st) busy |= e.getClassName().equals("PrimoInvApplet$DesignP");
+        }
+    }
+
     /** The Reverse and Forward lines of a result, each split at its tabs. */
     static List<String[]> primers(String results) {
         List<String[]> found = new ArrayList<String[]>();

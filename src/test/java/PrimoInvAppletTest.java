@@ -73,13 +73,22 @@ public class PrimoInvAppletTest {
         checkPairs(Gui.go(applet, SEQ), 65);
         Gui.choose(Gui.choice(applet, 0), "AT2 CG4");
         checkPairs(Gui.go(applet, SEQ.toLowerCase() + "\n"), 65);
-        assertEquals("\nNo paired primers found.\n\n", Gui.go(applet, ""));
+        assertEquals("\nNo paired primers found.\n\n", Gui.go(applet, "ACGT"));
+        assertEquals("\nError: Unrecognized DNA codes.\n\n", Gui.go(applet, "Exon 1\n" + SEQ));
     }
 
-    /** The search that has just set its result does not stop the one that Go starts next. */
+    /**
+     * The search that has just set its result does not stop the one that Go starts next, and one
+     * still under way does not overwrite the newer result when it ends.
+     */
     @Test
     public void goRightAfterAResultIsSearched() throws Exception {
         for (int k = 0; k < 50; k++) checkPairs(Gui.go(applet, SEQ), 65);
+        Gui.input(applet).setText(applet.ti + SEQ);
+        Gui.press(applet, "Go");
+        assertEquals("\nNo paired primers found.\n\n", Gui.go(applet, "ACGT"));
+        Gui.idle();
+        assertEquals("\nNo paired primers found.\n\n", Gui.results(applet).getText());
     }
 
     @Test
