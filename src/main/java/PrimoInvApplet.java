@@ -811,26 +811,26 @@ public class PrimoInvApplet extends Applet
         * including lower case, maps to -1, which callers treat as unrecognised.
         */
        public int[] toInd(String str)  //return the pos# of 'A,C,G,T..' in string 'seq' 'A'=0,'C'=1,'G'=2,'T'=3
-       { int[] i=new int[str.length()]; int n, Z=90;
+       { int[] i=new int[str.length()]; int n;
          for (int j=0;j<str.length();j++)
          {
-           switch ((int)(str.charAt(j)))
-             {case 65: n=0;break; //A
-               case 67: n=1; break;//C
-               case 71: n=2; break;//G
-               case 84: n=3; break;//T
-	       case 85: n=4; break;//U
-	       case 77: n=5; break;//M CA
-	       case 82: n=6; break;//R AG
-	       case 87: n=7; break;//W AT
-	       case 83: n=8; break;//S CG
-               case 89: n=9; break;//Y CT
-	       case 75: n=10; break;//K GT
-	       case 86: n=11; break;//V ACG
-	       case 72: n=12; break;//H ACT
-	       case 68: n=13; break;//D AGT
-	       case 66: n=14; break;//B CGT
-	       case 78: n=14+1; break;//N ACGT
+           switch (str.charAt(j))
+             {case 'A': n=0;break; //A
+               case 'C': n=1; break;//C
+               case 'G': n=2; break;//G
+               case 'T': n=3; break;//T
+	       case 'U': n=4; break;//U
+	       case 'M': n=5; break;//M CA
+	       case 'R': n=6; break;//R AG
+	       case 'W': n=7; break;//W AT
+	       case 'S': n=8; break;//S CG
+               case 'Y': n=9; break;//Y CT
+	       case 'K': n=10; break;//K GT
+	       case 'V': n=11; break;//V ACG
+	       case 'H': n=12; break;//H ACT
+	       case 'D': n=13; break;//D AGT
+	       case 'B': n=14; break;//B CGT
+	       case 'N': n=15; break;//N ACGT
    	       default: n=-1;
              }
          i[j]=n;
