@@ -27,8 +27,8 @@ public class PrimoInvApplet extends Applet
   private static int appletW=850, appletH=500;
   private TextArea textArea, rtextArea;
   private Button bn1=new Button("Go"), bn2=new Button("Clear"), bn3=new Button("Print");
-  private Label label1=(new Label("%GC")), label3=(new Label("3' ends")), label10=(new Label("Tm formula"));
-  private Label copyRight=(new Label("primertools.example"));
+  private Label label1=new Label("%GC"), label3=new Label("3' ends"), label10=new Label("Tm formula");
+  private Label copyRight=new Label("primertools.example");
   private String [] pGC={"any", "40", "45", "50", "55", "60", "65", "70", "75", "80"},
         	    threeEnd={"any", "G", "C", "S G/C", "SS"};
   private Choice ch1=new Choice(), ch2=new Choice(), ch3=new Choice();
@@ -1017,7 +1017,7 @@ public class PrimoInvApplet extends Applet
 	   
          return d;}
 	 
-         public double calDeltaS(String seq, double cI) { return (calDeltaS(seq) +.368*((double) seq.length())*Math.log(cI));}
+         public double calDeltaS(String seq, double cI) { return (calDeltaS(seq) +.368*seq.length()*Math.log(cI));}
 
          public int calTM (String seq,double cI,double pC) {    
            // Nearest-neighbor Tm in Celsius: 1000*dH / (dS + 0.368*N*ln[cation] +
@@ -1084,8 +1084,8 @@ public class PrimoInvApplet extends Applet
 	   nI2+=ind[l];
           }
 	  for (int a=0;a<4;a++) {for (int b=0;b<4;b++)  
-          { if (zP.equals("H")) sum+=((double)mats[a])*ScoreMatrix.nnHMatrix[a][b]*((double)ind[b]); 
-            if (zP.equals("S")) sum+=((double)mats[a])*ScoreMatrix.nnSMatrix[a][b]*((double)ind[b]);
+          { if (zP.equals("H")) sum+=mats[a]*ScoreMatrix.nnHMatrix[a][b]*ind[b]; 
+            if (zP.equals("S")) sum+=mats[a]*ScoreMatrix.nnSMatrix[a][b]*ind[b];
           }
          }
           return sum/nI/nI2;
@@ -1247,7 +1247,7 @@ public class PrimoInvApplet extends Applet
              // Tm must lie strictly within 2 degrees of the target, i.e. tm-1..tm+1 after integer
              // rounding.
              if ((!tmFlag) || (check>(tm-2)) && (check<(tm+2))) {
-              if (gcFlag) check=(int)percentGC(currentPS);
+              if (gcFlag) check=percentGC(currentPS);
               // The GC percentage must be strictly within 10 of the target, e.g. 41..59 for 50.
               if ((!gcFlag) || ((check > (GC-10)) && (check < (GC+10)))) {
                if ((!threeFlag) || endsWith(currentPS,threeEnd)) {
