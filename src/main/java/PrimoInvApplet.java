@@ -696,7 +696,7 @@ public class PrimoInvApplet extends Applet
     * characters from the front, so the prompt is expected at the start.
     */
    public String removeFirstLine(String r)
-    {String t=ti; if (r.indexOf(ti, 0)>-1) return r.substring(t.length(),r.length());
+    {if (r.indexOf(ti, 0)>-1) return r.substring(ti.length(),r.length());
     else return r;}
 
    /**
@@ -896,7 +896,6 @@ public class PrimoInvApplet extends Applet
          if (str.length()<ind2.length) return merge; //avoid error
 	 String[] str1=new String[str.length()-ktLength+1];
 	 str1=ktuples(str);
-	 int[] ind1=new int[ktLength];
 	 for (int k=0; k<str1.length; k++)
          { merge=align(toInd(str1[k]),ind2);
            if (merge) return merge;
@@ -910,7 +909,6 @@ public class PrimoInvApplet extends Applet
        */
       public String RC(String Sequence) {
         boolean error=false;
-        String err = new String();
         MyHashMap2 h = new MyHashMap2();
         h.put("A","T"); h.put("C","G"); h.put("G","C"); h.put("T","A");
 	h.put("U","A"); h.put("M","K"); h.put("R","Y"); h.put("W","W");
@@ -918,9 +916,7 @@ public class PrimoInvApplet extends Applet
 	h.put("H","D"); h.put("D","H"); h.put("B","V"); h.put("N","N"); 
         Sequence.trim();
         String s = Sequence.toUpperCase();
-        char[] cStr = new char[s.length()];
-        cStr = s.toCharArray();
-        String str = new String();
+        char[] cStr = s.toCharArray();
         char[] cStr2 = new char[s.length()];
         char[] ch=new char[1];
         for (int k = 0; k < s.length(); k++) {
@@ -931,7 +927,6 @@ public class PrimoInvApplet extends Applet
             cStr2[s.length() - 1 - k] = h.get(new String(ch)).toString().toCharArray()[0];
           } else {
             error = true;
-            err += " " + new String(ch);
           }
         }
         if (error) {
@@ -958,7 +953,6 @@ public class PrimoInvApplet extends Applet
        public int AT1(String Sequence)
        {
 	 boolean error=false;	 
-         String err = new String();
          MyHashMap h = new MyHashMap();
          h.put("A",new Double(2.0)); h.put("C",new Double(4.0)); h.put("G",new Double(4.0));
 	 h.put("T",new Double(2.0)); h.put("U",new Double(2.0)); h.put("M",new Double(3.0));
@@ -968,8 +962,7 @@ public class PrimoInvApplet extends Applet
 	 h.put("N",new Double(3.0)); 
 	 Sequence.trim();
          String s = Sequence.toUpperCase();
-         char[] cStr = new char[s.length()];
-         cStr = s.toCharArray();
+         char[] cStr = s.toCharArray();
          double sum=0;
          char[] ch = new char[1];
          for (int k = 0; k < s.length(); k++){
@@ -981,7 +974,6 @@ public class PrimoInvApplet extends Applet
            } 
            else {
              error = true;
-             err += " " + new String(ch);
            }
 	 }
          if (error) sum=0;
@@ -992,7 +984,7 @@ public class PrimoInvApplet extends Applet
     
          public double calDeltaH(String seq) { return calDelta(seq,"H",calInit(seq,"H"));}
 
-         public double calDeltaS(String seq) {double sS=0; return calDelta(seq,"S",calInit(seq,"S"));}
+         public double calDeltaS(String seq) { return calDelta(seq,"S",calInit(seq,"S"));}
 	 
 	 /**
 	  * Initiation term for both terminal bases. Each end's iH or iS value is averaged over the
@@ -1001,7 +993,6 @@ public class PrimoInvApplet extends Applet
 	  */
 	 public double calInit(String seq,String zP) { //the last and first pair to calculate Init params
            int mats[]=new int[4];
-           int i[]=new int[seq.length()];
 	   int[] ind=toInd(seq);
 	   double[] iH={2.3,   0.1,   0.1,   2.3};		    //the index 0,3=A,T 1,2=C,G
 	   double[] iS={4.1, -2.8, -2.8,   4.1};
@@ -1033,8 +1024,6 @@ public class PrimoInvApplet extends Applet
 	  * gives 1*4*1 = 4, and a plain ACGT primer gives 1.
 	  */
 	 public double degen(String seq) {
-           int mats[]=new int[seq.length()];
-           int i[]=new int[seq.length()];
 	   int[] ind=toInd(seq);
 	   
            double d=1;
@@ -1057,8 +1046,6 @@ public class PrimoInvApplet extends Applet
           * A one-base sequence gives an empty array.
           */
          public double[] calDeltai(String seq, String zP) {
-           int mats[]=new int[seq.length()];
-           int i[]=new int[seq.length()];
 	   int[] ind=toInd(seq);
 	   
            double[] sum=new double[seq.length()-1];
@@ -1192,9 +1179,7 @@ public class PrimoInvApplet extends Applet
 	h.put("B",new Double(.67));
 	h.put("N",new Double(.5));
 	 String s=Sequence;
-         char[] cStr = new char[s.length()];
-         boolean error=false;	 
-         cStr = s.toCharArray();
+         char[] cStr = s.toCharArray();
          double sum=0;
          char[] ch = new char[1];
          for (int k = 0; k < s.length(); k++) {
@@ -1215,10 +1200,8 @@ public class PrimoInvApplet extends Applet
          if (seq.length()<ps3.length()&&ps3.length()>0) return false;
          String seq2=seq.substring(seq.length()-ps3.length(),seq.length());
 	 int score=0;
-	 int[] ind=new int[seq2.length()];
-	 int[] ind2=new int[ps3.length()];
-	 ind=toInd(seq2);
-	 ind2=toInd(ps3);
+	 int[] ind=toInd(seq2);
+	 int[] ind2=toInd(ps3);
 	 for (int k=0;k<ind.length;k++) 
 	 { if (ind[k]>-1 && ind2[k]>-1)  score+=matrix[ind[k]][ind2[k]]; //skip unrecognized codes
 	 }
@@ -1389,14 +1372,11 @@ public class PrimoInvApplet extends Applet
       }
         rc=RC(query);
         if (rc==null) {results+=(info.trim().length()>0 ? ">"+info : "")+"\nError: Unrecognized DNA codes.\n\n"; continue;}
-        int top=0;
-        int ps_name=0;
-	int l2=0, l1=0;
         // The search window covers the 100 bases (distance) that end 30 bases (beginFromEnd)
         // before the 3' end of the input. Both bounds are clamped at 0 for short inputs. The same
         // window indices are used on the query and on its reverse complement.
-        int u=Math.max(query.length()-beginFromEnd,0), u2=u;
-        int l=Math.max(u-distance,0); int l3=l;
+        int u=Math.max(query.length()-beginFromEnd,0);
+        int l=Math.max(u-distance,0);
 	boolean alignFlag=true;
         int GC=0;
         if(!ch2.getSelectedItem().equals("any"))
@@ -1414,14 +1394,12 @@ public class PrimoInvApplet extends Applet
         // codes only.
         threeEnd=threeEnd.toUpperCase();
 	if (threeEnd.equals("S G/C")) threeEnd="S";
-        int r=1;
 
 	list1=findSinglePrimers(rc,alignFlag,u,l,GC,gcFlag,tm,tmFlag,threeEnd,threeFlag);
-	list2=findSinglePrimers(query,alignFlag,u2,l3,GC,gcFlag,tm,tmFlag,threeEnd,threeFlag);
+	list2=findSinglePrimers(query,alignFlag,u,l,GC,gcFlag,tm,tmFlag,threeEnd,threeFlag);
 
         String temp3="";
         String temp4="";
-	int selectedC=0;
         // Pairs every reverse-strand candidate with every forward one that does not form a dimer
         // with it. Each accepted pair is appended as two consecutive entries, which printPairList
         // relies on.
@@ -1436,9 +1414,7 @@ public class PrimoInvApplet extends Applet
             { if (temp3.length()>minLength && temp4.length()>minLength)
               {
                list3.add(temp3);
-               selectedC++;
                list3.add(temp4);
-               selectedC++;
                }
             }
             // Once the pair list is well filled, large candidate lists are thinned by stepping
@@ -1491,7 +1467,6 @@ public class PrimoInvApplet extends Applet
    */
   public String RC(String Sequence) {
       boolean error = false;
-      String err = new String();
       MyHashMap2 h = new MyHashMap2();
       h.put("A","T"); h.put("C","G"); h.put("G","C"); h.put("T","A");
       h.put("U","A"); h.put("M","K"); h.put("R","Y"); h.put("W","W");
@@ -1500,9 +1475,7 @@ public class PrimoInvApplet extends Applet
       
       Sequence.trim();
       String s = Sequence.toUpperCase();
-      char[] cStr = new char[s.length()];
-      cStr = s.toCharArray();
-      String str = new String();
+      char[] cStr = s.toCharArray();
       char[] cStr2 = new char[s.length()];
       char[] ch=new char[1];
       for (int k = 0; k < s.length(); k++) {
@@ -1513,7 +1486,6 @@ public class PrimoInvApplet extends Applet
             cStr2[s.length() - 1 - k] = ((h.get(new String(ch))).toString()).toCharArray()[0];
           } else {
             error = true;
-            err += " " + new String(ch);
           }
       }
       if (error) {
