@@ -35,7 +35,7 @@ public class PrimoInvApplet extends Applet
   Choice ch4=new Choice();
   private TextField tf = new TextField(3), tf1 = new TextField(6);
   TextField tf2 = new TextField(6);
-  private Label ch9=new Label("Melting Tm");
+  private Label label9=new Label("Melting Tm");
   Checkbox chb=new Checkbox("Batch mode", false);
   private TextField chbt = new TextField(4);
   boolean batchmode=false;
@@ -728,7 +728,7 @@ public class PrimoInvApplet extends Applet
         gc1 = new GridBagConstraints(); gc1.anchor = GridBagConstraints.WEST;
         Panel p11 = new Panel();
         p11.setLayout(new FlowLayout(FlowLayout.LEFT));
-      	p11.add(applet.ch9); 
+      	p11.add(applet.label9); 
 	p11.add(applet.tf);
 	p11.add(applet.label10);
 	p11.add(applet.ch1);
@@ -1049,7 +1049,7 @@ public class PrimoInvApplet extends Applet
 	   int[] ind=toInd(seq);
 	   
            double[] sum=new double[seq.length()-1];
-           for (int k=0;k<seq.length()-1;k++) {sum[k]=calDetlai(ind[k],ind[k+1],zP);}
+           for (int k=0;k<seq.length()-1;k++) {sum[k]=calDeltai(ind[k],ind[k+1],zP);}
          return sum;}
 
          
@@ -1058,7 +1058,7 @@ public class PrimoInvApplet extends Applet
           * plain-base pair the two codes allow. A plain pair such as A then C picks out the single
           * table entry, because nI and nI2 are both 1.
           */
-         public double calDetlai(int j, int k, String zP) {
+         public double calDeltai(int j, int k, String zP) {
           double sum=0;
 	  int nI=0; int nI2=0;
 	  int[] mats=new int[4];
