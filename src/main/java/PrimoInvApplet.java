@@ -575,9 +575,9 @@ public class PrimoInvApplet extends Applet
         new ActionListener() {public void actionPerformed (ActionEvent ae) {clearSearching();}});
       bn3.addActionListener(
         new ActionListener() {public void actionPerformed (ActionEvent ae) {new Print(rtextArea.getText());}});
-      bn1.setBackground(new Color(255,255,255));
-      bn2.setBackground(new Color(255,255,255));
-      bn3.setBackground(new Color(255,255,255));
+      bn1.setBackground(Color.white);
+      bn2.setBackground(Color.white);
+      bn3.setBackground(Color.white);
       setLayout(new BorderLayout());
       add(textArea, BorderLayout.NORTH);
       add(rtextArea, BorderLayout.CENTER);
