@@ -766,7 +766,7 @@ public class PrimoInvApplet extends Applet
        int ktLength=ktLengthDefault;
        final int mmatchDefault=2;
        int mmatch=mmatchDefault;
-       int[][] matrix=new int[ScoreMatrix.seq.length()][ScoreMatrix.seq.length()];//needs a properly constructed int matrix.
+       int[][] matrix=new int[ScoreMatrix.seq.length()][ScoreMatrix.seq.length()];
        String query=null;
        // This search's own input: getQuery replaces the applet's arrays when Go is pressed again.
        String[] multi_inputs=PrimoInvApplet.multi_inputs, infos=PrimoInvApplet.infos;
